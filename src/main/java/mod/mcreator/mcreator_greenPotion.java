@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the drinkable speed potion, registered under id 437.
+ */
+public class mcreator_greenPotion {
+  public mcreator_greenPotion() {}
+  
+  public void registerRenderers() {
+  }
+  public static class BlockCustomFood extends ItemFood {
+    public BlockCustomFood(int par2, float par3, boolean par4) {
+      super(par2, par3, par4);
+    }
+ 
+    @Override
+    protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+      super.func_77849_c(itemstack, world, entity);
+      float f = 1.0F;
+      // With f fixed at 1 the interpolation reduces to the current position; i, j and k are
+      // computed but never used.
+      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+      // Always true because the parameter is already an EntityPlayer; the null check skips effects
+      // when no server instance is available.
+      if (entity instanceof EntityPlayer) {
+        MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+        if (minecraftserver != null)
+          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 3 300 1"); 
+      } 
+      if (entity instanceof EntityPlayer) {
+        MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+        if (minecraftserver != null)
+          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 8 300 1"); 
+      } 
+      if (entity instanceof EntityPlayer) {
+        MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+        if (minecraftserver != null)
+          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 1 300 2"); 
+      } 
+    }
+ 
+    public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      return EnumAction.drink;
+    }
+  }
+  
+  /**
+   * Gives 0 hunger and 0.3 saturation; false as the third argument is the food constructor's wolf
+   * flag.
+   */
+  public static Item block = new BlockCustomFood(0, 0.3F, false);
+  	public static Object instance;
+  	static {
+  		// The builder methods return Item, so the result is stored back into block.
+  		block = ((BlockCustomFood) block).func_77655_b("GreenPotion").func_111206_d("Speed Potion");
+  		// Stacks hold at most 3.
+  		block.func_77625_d(3);
+  		Item.field_150901_e.func_148756_a(437, "GreenPotion", block);
+  	}
+	
+  	public void load() {
+  		// Shape uses 'X' for empty slots; only the middle column takes items.
+  		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+  				"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_megaPixel.block, 1),
+  				'4', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151069_bo, 1) });
+  	}
+  	
+  	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+  	
+  	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+  	
+  	public int addFuel(ItemStack fuel) {
+  		return 0;
+  		}
+  	
+  	public void serverLoad(FMLServerStartingEvent event) {
+  		}
+  	
+  	public void preInit(FMLPreInitializationEvent event) {
+  		}
+}

@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Base ingredient. load adds no recipe for it here, and the Mine recipe uses four of these.
+ */
+public class mcreator_pixel {
+
+	public void load() {
+	
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = (new Itempixel(423));
+
+	public static Object instance;
+
+	static {
+
+		// 0x1A7 is 423, matching the constructor argument, which the constructor ignores.
+		Item.field_150901_e.func_148756_a(0x1A7, "Pixel", block);
+
+	}
+
+	static class Itempixel extends Item {
+
+		public Itempixel(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("Pixel");
+			this.func_111206_d("Pixel");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			// Three tooltip lines, one per add call, shown in this order.
+			list.add("Really small amount of");
+			list.add("Compressed energy that is");
+			list.add("Almost impossible to see");
+
+		}
+
+	}
+
+}

@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class mcreator_redPotion {
+
+	public void load() {
+	
+		// A single center column: RedHerb on top, MegaPixel in the middle, Items.field_151069_bo
+		// at the bottom. The 'X' slots must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_redHerb.block, (int) (1)),
+						Character.valueOf('4'), new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(Items.field_151069_bo, (int) (1)) });
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		// Restores 0 food with 0.3 saturation. The effects come only from the commands run when it
+		// is eaten.
+		block = new BlockCustomFood(0, (float) 0.3, false);  
+		block = ((BlockCustomFood) block).func_77655_b("RedPotion").func_111206_d("Heal Potion");
+		block.func_77625_d(3);
+		// 0x1B2 is 434.
+		Item.field_150901_e.func_148756_a(0x1B2, "RedPotion", block);
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+
+			super(healAmount, saturation, isWolfFood);
+
+		}
+
+		
+
+		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
+			// The parent handling runs first, then the effect commands.
+			super.func_77849_c(fuection, par2World, PlayerEntity);
+
+			// With partialTick 1, prev + (cur - prev) * 1 equals cur, so i, j and k come from the
+			// current position. For example, prev 10.0 and cur 10.4 give 10.
+			float partialTick = 1;
+
+			int i = (int) (PlayerEntity.field_70169_q
+					+ (PlayerEntity.field_70165_t - PlayerEntity.field_70169_q) * partialTick);
+			int j = (int) (PlayerEntity.field_70167_r
+					+ (PlayerEntity.field_70163_u - PlayerEntity.field_70167_r) * partialTick + 1.62D
+					- (double) PlayerEntity.field_70129_M);
+			int k = (int) (PlayerEntity.field_70166_s
+					+ (PlayerEntity.field_70161_v - PlayerEntity.field_70166_s) * partialTick);
+
+			// Always true for a non-null PlayerEntity, since the parameter is already declared as
+			// EntityPlayer.
+			if (PlayerEntity instanceof EntityPlayer) {
+				MinecraftServer mcserv = MinecraftServer.func_71276_C();
+				// With no server running, the command is skipped and nothing else happens.
+				if (mcserv != null) {
+					// Format is effect <target> <id> <seconds> <amplifier>. @p picks the player
+					// nearest the sender, which is the eater. This one lasts 1 second at amplifier
+					// 0.
+					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 6 1 0");
+
+				}
+			}
+
+			if (PlayerEntity instanceof EntityPlayer) {
+				MinecraftServer mcserv = MinecraftServer.func_71276_C();
+				if (mcserv != null) {
+					// Runs regardless of whether the first command ran: 30 seconds at amplifier 1,
+					// which is level II.
+					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 10 30 1");
+
+				}
+			}
+
+		}
+
+		/**
+		 * Uses the drink animation rather than eating.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+
+	}
+
+}

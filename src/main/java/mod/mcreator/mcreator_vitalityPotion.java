@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class mcreator_vitalityPotion {
+
+	public void load() {
+	
+		// A plus shape: MegaPixel on top and right, Items.field_151034_e on the left, RedHerb in
+		// the center, Items.field_151069_bo at the bottom. The 'X' corners stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_megaPixel.block, (int) (1)),
+						Character.valueOf('3'), new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('4'),
+						new ItemStack(mcreator_redHerb.block, (int) (1)), Character.valueOf('5'),
+						new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(Items.field_151069_bo, (int) (1)) });
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		// 0 food, 0.3 saturation. The effect comes only from the command run when it is eaten.
+		block = new BlockCustomFood(0, (float) 0.3, false);  
+		block = ((BlockCustomFood) block).func_77655_b("VitalityPotion").func_111206_d("Vitality Potion");
+		block.func_77625_d(3);
+		// 0x1B6 is 438.
+		Item.field_150901_e.func_148756_a(0x1B6, "VitalityPotion", block);
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+
+			super(healAmount, saturation, isWolfFood);
+
+		}
+
+		
+
+		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
+			super.func_77849_c(fuection, par2World, PlayerEntity);
+
+			// A partialTick of 1 reduces prev + (cur - prev) * 1 to cur, so i, j and k come from
+			// the current position. j adds 1.62 and then subtracts field_70129_M.
+			float partialTick = 1;
+
+			int i = (int) (PlayerEntity.field_70169_q
+					+ (PlayerEntity.field_70165_t - PlayerEntity.field_70169_q) * partialTick);
+			int j = (int) (PlayerEntity.field_70167_r
+					+ (PlayerEntity.field_70163_u - PlayerEntity.field_70167_r) * partialTick + 1.62D
+					- (double) PlayerEntity.field_70129_M);
+			int k = (int) (PlayerEntity.field_70166_s
+					+ (PlayerEntity.field_70161_v - PlayerEntity.field_70166_s) * partialTick);
+
+			// A non-null PlayerEntity always passes, since it is declared as EntityPlayer.
+			if (PlayerEntity instanceof EntityPlayer) {
+				MinecraftServer mcserv = MinecraftServer.func_71276_C();
+				if (mcserv != null) {
+					// effect <target> <id> <seconds> <amplifier>: 300 seconds (5 minutes) at
+					// amplifier 4, which is level V. It is skipped when no server is running.
+					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 21 300 4");
+
+				}
+			}
+
+		}
+
+		/**
+		 * Consumed with the drink animation rather than eating.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+
+	}
+
+}
