@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Tier 5 warding crystal, built from tier 4. The command uses amplifier 4 and the item has a
+ * maximum damage of 15.
+ */
+public class mcreator_ellyStoneFIFTH
+{
+	
+	public void load()
+	{
+		{
+			ItemStack _stkres = new ItemStack(block, (int) (1));
+			// The centre ingredient is the tier 4 crystal, so mcreator_ellyStoneFOURTH.block must
+			// already be set when load runs.
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_petaPixel.block, (int) (1)), '3', new ItemStack(
+					mcreator_teraPixel.block, (int) (1)), '4', new ItemStack(mcreator_ellyStoneFOURTH.block, (int) (1)), '5', new ItemStack(mcreator_teraPixel.block,
+					(int) (1)), '7', new ItemStack(mcreator_teraPixel.block, (int) (1))});
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public static Item block;
+	public static Object instance;
+	static 
+	{
+		// The material's durability of 15 matches the constructor, but the material itself is
+		// never used by the item.
+		EnumHelper.addToolMaterial("ELLYSTONEFIFTH", 1, 15, 4f, 0f, 2);
+		block = new ItemEllyStoneFIFTH()
+		{
+			@Override
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+			{
+				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
+				double i = x;
+				double j = y;
+				double k = z;
+				float power = 1f;
+				// Each right-click costs 1 durability, giving about fifteen uses before the stack
+				// breaks.
+				itemstack.func_77972_a(1, entity);
+				if(entity instanceof EntityPlayer)
+				{
+					// This is null when no server is running in this process. The command is then
+					// skipped, but the durability loss still applies.
+					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+					if(minecraftserver != null)
+					{
+						// Runs "effect @p 11 30 4", 30 seconds at amplifier 4.
+						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 4));
+					}
+				}
+				return true;
+			}
+		}.func_77655_b("EllyStoneFIFTH").func_111206_d("Warding Crystal LV 5");
+		// Registry id 443, one above the tier 4 crystal at 442.
+		Item.field_150901_e.func_148756_a(443, "EllyStoneFIFTH", block);
+	}
+	static class ItemEllyStoneFIFTH extends Item
+	{
+		private Block[] blocksEffectiveAgainst = new Block[] {};
+		int harvest = 1;
+		protected float efficiencyOnProperMaterial = 4f;
+		
+		protected ItemEllyStoneFIFTH()
+		{
+			super();
+			this.func_77656_e(15);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		{
+			// Always returns 0, because blocksEffectiveAgainst is empty.
+			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
+			{
+				if(blocksEffectiveAgainst[i] == par2Block)
+				{
+					return efficiencyOnProperMaterial;
+				}
+			}
+			return 0;
+		}
+
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		{
+			// Attacking costs 2 durability.
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		{
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		@Override
+		public boolean func_77662_d()
+		{
+			return true;
+		}
+
+		public int func_77619_b()
+		{
+			return 2;
+		}
+	}
+}

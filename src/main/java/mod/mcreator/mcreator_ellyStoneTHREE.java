@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Tier 3 warding crystal, built from tier 2. The command uses amplifier 2 and the item has a
+ * maximum damage of 12.
+ */
+public class mcreator_ellyStoneTHREE
+{
+	
+	public void load()
+	{
+		{
+			ItemStack _stkres = new ItemStack(block, (int) (1));
+			// The centre ingredient is the tier 2 crystal, so mcreator_ellyStoneTWO.block must
+			// already be set when load runs.
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '3', new ItemStack(
+					mcreator_gigaPixel.block, (int) (1)), '4', new ItemStack(mcreator_ellyStoneTWO.block, (int) (1)), '5', new ItemStack(mcreator_gigaPixel.block,
+					(int) (1)), '7', new ItemStack(mcreator_gigaPixel.block, (int) (1))});
+		}
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public static Item block;
+	public static Object instance;
+	static 
+	{
+		// The material's durability of 12 matches the constructor, but the material itself is
+		// never used by the item.
+		EnumHelper.addToolMaterial("ELLYSTONETHREE", 1, 12, 4f, 0f, 2);
+		block = new ItemEllyStoneTHREE()
+		{
+			@Override
+			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+			{
+				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
+				double i = x;
+				double j = y;
+				double k = z;
+				float power = 1f;
+				// Each right-click costs 1 durability, giving about twelve uses before the stack
+				// breaks.
+				itemstack.func_77972_a(1, entity);
+				if(entity instanceof EntityPlayer)
+				{
+					// This is null when no server is running in this process. The command is then
+					// skipped, but the durability loss still applies.
+					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+					if(minecraftserver != null)
+					{
+						// Runs "effect @p 11 30 2", 30 seconds at amplifier 2.
+						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 2));
+					}
+				}
+				return true;
+			}
+		}.func_77655_b("EllyStoneTHREE").func_111206_d("Warding Crystal LV 3");
+		// Registry id 441 sits between tier 2 (440) and tier 4 (442).
+		Item.field_150901_e.func_148756_a(441, "EllyStoneTHREE", block);
+	}
+	static class ItemEllyStoneTHREE extends Item
+	{
+		private Block[] blocksEffectiveAgainst = new Block[] {};
+		int harvest = 1;
+		protected float efficiencyOnProperMaterial = 4f;
+		
+		protected ItemEllyStoneTHREE()
+		{
+			super();
+			this.func_77656_e(12);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+		{
+			// Always returns 0, because blocksEffectiveAgainst is empty.
+			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
+			{
+				if(blocksEffectiveAgainst[i] == par2Block)
+				{
+					return efficiencyOnProperMaterial;
+				}
+			}
+			return 0;
+		}
+
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		{
+			// Attacking costs 2 durability.
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
+		{
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		@Override
+		public boolean func_77662_d()
+		{
+			return true;
+		}
+
+		public int func_77619_b()
+		{
+			return 2;
+		}
+	}
+}

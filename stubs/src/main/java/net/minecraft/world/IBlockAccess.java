@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.IBlockAccess.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	/** getBlock: null where there is air */
+	Block func_147439_a(int x, int y, int z);
+
+	/** getBlockMetadata */
+	int func_72805_g(int x, int y, int z);
+}
