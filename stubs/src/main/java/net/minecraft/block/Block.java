@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.block.Block.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -26,8 +24,8 @@ public class Block {
 	protected SoundType stepSound;
 	protected CreativeTabs tab;
 	protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
-	private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
-	private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
+	private String harvestTool;
+	private int harvestLevel = -1;
 
 	/** setHardness */
 	public Block func_149711_c(float value) {
@@ -89,19 +87,16 @@ public class Block {
 
 	/** Forge: the tool and level that harvest this block, for every metadata. */
 	public void setHarvestLevel(String toolClass, int level) {
-		for (int meta = 0; meta < 16; meta++) {
-			harvestTools.put(meta, toolClass);
-			harvestLevels.put(meta, level);
-		}
+		harvestTool = toolClass;
+		harvestLevel = level;
 	}
 
 	public String getHarvestTool(int metadata) {
-		return harvestTools.get(metadata);
+		return harvestTool;
 	}
 
 	public int getHarvestLevel(int metadata) {
-		Integer level = harvestLevels.get(metadata);
-		return level == null ? -1 : level;
+		return harvestLevel;
 	}
 
 	/** getRenderType */
