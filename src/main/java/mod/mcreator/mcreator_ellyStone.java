@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -79,19 +80,18 @@ public class mcreator_ellyStone
 				double j = y;
 				double k = z;
 				float power = 1f;
-				// Damages the stack before the command runs. With maximum damage 10, the stack
+				// Damages the stack before the effect is given. With maximum damage 10, the stack
 				// breaks after about ten uses.
 				itemstack.func_77972_a(1, entity);
-				if(entity instanceof EntityPlayer)
+				if(entity instanceof EntityPlayer && !world.field_72995_K)
 				{
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					// On a client with no integrated server this is null, so the effect is
 					// skipped, but the durability has already been spent.
 					if(minecraftserver != null)
 					{
-						// Builds the command "effect @p 11 30 0". @p targets the nearest player to
-						// the command sender, who is the user.
-						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 0));
+						// Gives the user effect 11 for 30 seconds (600 ticks) at amplifier 0.
+						entity.func_70690_d(new PotionEffect(11, 30 * 20, 0));
 					}
 				}
 				return true;
@@ -103,7 +103,7 @@ public class mcreator_ellyStone
 	static class ItemEllyStone extends Item
 	{
 		/**
-		 * This list is empty, so the mining speed below always returns 0.
+		 * This list is empty, so the mining speed below is always the default 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -126,7 +126,7 @@ public class mcreator_ellyStone
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

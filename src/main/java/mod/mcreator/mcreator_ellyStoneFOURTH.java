@@ -12,12 +12,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Tier 4 warding crystal, built from tier 3. The command uses amplifier 3 and the item has a
+ * Tier 4 warding crystal, built from tier 3. The effect uses amplifier 3 and the item has a
  * maximum damage of 13.
  */
 public class mcreator_ellyStoneFOURTH
@@ -80,16 +81,16 @@ public class mcreator_ellyStoneFOURTH
 				// Each right-click costs 1 durability, giving about thirteen uses before the stack
 				// breaks.
 				itemstack.func_77972_a(1, entity);
-				if(entity instanceof EntityPlayer)
+				if(entity instanceof EntityPlayer && !world.field_72995_K)
 				{
-					// This is null when no server is running in this process. The command is then
+					// This is null when no server is running in this process. The effect is then
 					// skipped, but the durability loss still applies.
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Runs "effect @p 11 30 3"; the amplifier of 3 is one higher than the tier
+						// Gives effect 11 for 30 seconds at amplifier 3; the amplifier of 3 is one higher than the tier
 						// 3 item would give.
-						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 3));
+						entity.func_70690_d(new PotionEffect(11, 30 * 20, 3));
 					}
 				}
 				return true;
@@ -114,7 +115,7 @@ public class mcreator_ellyStoneFOURTH
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
-			// Always returns 0, because blocksEffectiveAgainst is empty.
+			// Always returns the default 1, because blocksEffectiveAgainst is empty.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
 				if(blocksEffectiveAgainst[i] == par2Block)
@@ -122,7 +123,7 @@ public class mcreator_ellyStoneFOURTH
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -12,12 +12,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Tier 3 warding crystal, built from tier 2. The command uses amplifier 2 and the item has a
+ * Tier 3 warding crystal, built from tier 2. The effect uses amplifier 2 and the item has a
  * maximum damage of 12.
  */
 public class mcreator_ellyStoneTHREE
@@ -80,15 +81,15 @@ public class mcreator_ellyStoneTHREE
 				// Each right-click costs 1 durability, giving about twelve uses before the stack
 				// breaks.
 				itemstack.func_77972_a(1, entity);
-				if(entity instanceof EntityPlayer)
+				if(entity instanceof EntityPlayer && !world.field_72995_K)
 				{
-					// This is null when no server is running in this process. The command is then
+					// This is null when no server is running in this process. The effect is then
 					// skipped, but the durability loss still applies.
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Runs "effect @p 11 30 2", 30 seconds at amplifier 2.
-						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 2));
+						// Gives effect 11 for 30 seconds at amplifier 2, 30 seconds at amplifier 2.
+						entity.func_70690_d(new PotionEffect(11, 30 * 20, 2));
 					}
 				}
 				return true;
@@ -113,7 +114,7 @@ public class mcreator_ellyStoneTHREE
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
-			// Always returns 0, because blocksEffectiveAgainst is empty.
+			// Always returns the default 1, because blocksEffectiveAgainst is empty.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
 				if(blocksEffectiveAgainst[i] == par2Block)
@@ -121,7 +122,7 @@ public class mcreator_ellyStoneTHREE
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -75,15 +76,15 @@ public class mcreator_ellyStoneTWO
 				double j = y;
 				double k = z;
 				float power = 1f;
-				// Durability is spent even if the command does not run.
+				// Durability is spent even if the effect is not given.
 				itemstack.func_77972_a(1, entity);
-				if(entity instanceof EntityPlayer)
+				if(entity instanceof EntityPlayer && !world.field_72995_K)
 				{
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Runs "effect @p 11 30 1", which is 30 seconds at amplifier 1.
-						minecraftserver.func_71187_D().func_71556_a(entity, ("effect" + " " + "@p" + " " + 11 + " " + 30 + " " + 1));
+						// Gives effect 11 for 30 seconds at amplifier 1.
+						entity.func_70690_d(new PotionEffect(11, 30 * 20, 1));
 					}
 				}
 				return true;
@@ -119,7 +120,7 @@ public class mcreator_ellyStoneTWO
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -103,7 +103,7 @@ public class mcreator_gaeaHammerFIVE
 		}
 
 		/**
-		 * Always returns 0, because the block list is empty.
+		 * Always returns the default 1, because the block list is empty.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
@@ -114,7 +114,7 @@ public class mcreator_gaeaHammerFIVE
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

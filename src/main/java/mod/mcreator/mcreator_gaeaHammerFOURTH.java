@@ -103,7 +103,7 @@ public class mcreator_gaeaHammerFOURTH
 		}
 
 		/**
-		 * The block list is empty, so mining speed is always 0.
+		 * The block list is empty, so mining speed is always the default 1.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
@@ -114,7 +114,7 @@ public class mcreator_gaeaHammerFOURTH
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -58,7 +58,7 @@ public class mcreator_gaeaHammerONE {
     }
     
     /**
-     * The effective-block list is empty, so this always returns 0 for every block.
+     * The effective-block list is empty, so this always returns the default 1 for every block.
      */
     public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
       for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
@@ -66,7 +66,7 @@ public class mcreator_gaeaHammerONE {
           return this.efficiencyOnProperMaterial;
         }
       }
-      return 0f;
+      return 1f;
     }
 
     public boolean func_77644_a(ItemStack par1ItemStack,

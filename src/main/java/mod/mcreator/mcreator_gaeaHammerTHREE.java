@@ -70,7 +70,7 @@ public class mcreator_gaeaHammerTHREE {
           return this.efficiencyOnProperMaterial;
         }
       }
-      return 0f;
+      return 1f;
     }
 
     public boolean func_77644_a(ItemStack par1ItemStack,

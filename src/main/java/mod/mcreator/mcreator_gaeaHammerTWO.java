@@ -69,7 +69,7 @@ public class mcreator_gaeaHammerTWO {
           return this.efficiencyOnProperMaterial;
         }
       }
-      return 0f;
+      return 1f;
     }
 
     public boolean func_77644_a(ItemStack par1ItemStack,

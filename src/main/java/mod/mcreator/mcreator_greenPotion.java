@@ -12,6 +12,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -37,22 +38,22 @@ public class mcreator_greenPotion {
       int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
       int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
       int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-      // Always true because the parameter is already an EntityPlayer; the null check skips effects
-      // when no server instance is available.
-      if (entity instanceof EntityPlayer) {
+      // Only the server's copy of the world gives the effects; the null check skips them when no
+      // server instance is available.
+      if (entity instanceof EntityPlayer && !world.field_72995_K) {
         MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
         if (minecraftserver != null)
-          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 3 300 1"); 
+          entity.func_70690_d(new PotionEffect(3, 300 * 20, 1)); 
       } 
-      if (entity instanceof EntityPlayer) {
+      if (entity instanceof EntityPlayer && !world.field_72995_K) {
         MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
         if (minecraftserver != null)
-          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 8 300 1"); 
+          entity.func_70690_d(new PotionEffect(8, 300 * 20, 1)); 
       } 
-      if (entity instanceof EntityPlayer) {
+      if (entity instanceof EntityPlayer && !world.field_72995_K) {
         MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
         if (minecraftserver != null)
-          minecraftserver.func_71187_D().func_71556_a(entity, "effect @p 1 300 2"); 
+          entity.func_70690_d(new PotionEffect(1, 300 * 20, 2)); 
       } 
     }
  

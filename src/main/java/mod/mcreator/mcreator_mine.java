@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,7 +109,11 @@ public class mcreator_mine {
 		}
 
 		public void func_149726_b(World par1World, final int posX, final int posY, final int posZ) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			par1World.func_147464_a(posX, posY, posZ, this, func_149738_a(par1World));
+
+		}
+
+		public void func_149689_a(World par1World, int posX, int posY, int posZ, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (par1World != null) {
 					// Store the placing player's facing (0-3) as block metadata
@@ -120,8 +123,6 @@ public class mcreator_mine {
 					par1World.func_72921_c(posX, posY, posZ, (int) var6, 2);
 				}
 			}
-			par1World.func_147464_a(posX, posY, posZ, this, func_149738_a(par1World));
-
 		}
 
 		public int func_149745_a(Random par1Random) {

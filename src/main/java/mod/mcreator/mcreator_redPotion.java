@@ -12,6 +12,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -51,8 +52,8 @@ public class mcreator_redPotion {
 	public static Object instance;
 
 	static {
-		// Restores 0 food with 0.3 saturation. The effects come only from the commands run when it
-		// is eaten.
+		// Restores 0 food with 0.3 saturation. The effects come only from func_77849_c when it is
+		// eaten.
 		block = new BlockCustomFood(0, (float) 0.3, false);  
 		block = ((BlockCustomFood) block).func_77655_b("RedPotion").func_111206_d("Heal Potion");
 		block.func_77625_d(3);
@@ -72,7 +73,7 @@ public class mcreator_redPotion {
 		
 
 		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
-			// The parent handling runs first, then the effect commands.
+			// The parent handling runs first, then the effects.
 			super.func_77849_c(fuection, par2World, PlayerEntity);
 
 			// With partialTick 1, prev + (cur - prev) * 1 equals cur, so i, j and k come from the
@@ -87,26 +88,24 @@ public class mcreator_redPotion {
 			int k = (int) (PlayerEntity.field_70166_s
 					+ (PlayerEntity.field_70161_v - PlayerEntity.field_70166_s) * partialTick);
 
-			// Always true for a non-null PlayerEntity, since the parameter is already declared as
-			// EntityPlayer.
-			if (PlayerEntity instanceof EntityPlayer) {
+			// Only the server's copy of the world gives the effects.
+			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
-				// With no server running, the command is skipped and nothing else happens.
+				// With no server running, the effect is skipped and nothing else happens.
 				if (mcserv != null) {
-					// Format is effect <target> <id> <seconds> <amplifier>. @p picks the player
-					// nearest the sender, which is the eater. This one lasts 1 second at amplifier
-					// 0.
-					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 6 1 0");
+					// PotionEffect(id, ticks, amplifier), given to the eater. This one lasts 1 second
+					// at amplifier 0.
+					PlayerEntity.func_70690_d(new PotionEffect(6, 1 * 20, 0));
 
 				}
 			}
 
-			if (PlayerEntity instanceof EntityPlayer) {
+			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {
-					// Runs regardless of whether the first command ran: 30 seconds at amplifier 1,
+					// Given regardless of the first effect: 30 seconds at amplifier 1,
 					// which is level II.
-					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 10 30 1");
+					PlayerEntity.func_70690_d(new PotionEffect(10, 30 * 20, 1));
 
 				}
 			}

@@ -12,6 +12,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -53,7 +54,7 @@ public class mcreator_vitalityPotion {
 	public static Object instance;
 
 	static {
-		// 0 food, 0.3 saturation. The effect comes only from the command run when it is eaten.
+		// 0 food, 0.3 saturation. The effect comes only from func_77849_c when it is eaten.
 		block = new BlockCustomFood(0, (float) 0.3, false);  
 		block = ((BlockCustomFood) block).func_77655_b("VitalityPotion").func_111206_d("Vitality Potion");
 		block.func_77625_d(3);
@@ -87,13 +88,13 @@ public class mcreator_vitalityPotion {
 			int k = (int) (PlayerEntity.field_70166_s
 					+ (PlayerEntity.field_70161_v - PlayerEntity.field_70166_s) * partialTick);
 
-			// A non-null PlayerEntity always passes, since it is declared as EntityPlayer.
-			if (PlayerEntity instanceof EntityPlayer) {
+			// Only the server's copy of the world gives the effect.
+			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {
-					// effect <target> <id> <seconds> <amplifier>: 300 seconds (5 minutes) at
+					// PotionEffect(id, ticks, amplifier): 300 seconds (5 minutes) at
 					// amplifier 4, which is level V. It is skipped when no server is running.
-					mcserv.func_71187_D().func_71556_a(PlayerEntity, "effect @p 21 300 4");
+					PlayerEntity.func_70690_d(new PotionEffect(21, 300 * 20, 4));
 
 				}
 			}

@@ -156,6 +156,7 @@ public class JobsTest {
 				assertEquals(strength, explosion.field_77280_f, 0);
 			}
 			assertEquals(row[2], stack.func_77960_j());
+			assertEquals(1F, hammer.func_150893_a(stack, Blocks.field_150349_c), 0);
 			assertTrue(hammer.func_77644_a(stack, new EntityPlayer(world), player));
 			assertEquals((Integer) row[2] + 2, stack.func_77960_j());
 			assertTrue(hammer.func_150894_a(stack, world, Blocks.field_150349_c, 4, 5, 6, player));
@@ -173,6 +174,7 @@ public class JobsTest {
 			assertTrue(use(tiers[tier], stack, 0, 0, 0));
 			assertEquals(1, stack.func_77960_j());
 			assertEquals(Arrays.asList("11:600:" + tier), effects(player));
+			assertEquals(1F, tiers[tier].func_150893_a(stack, Blocks.field_150349_c), 0);
 		}
 	}
 
@@ -199,6 +201,12 @@ public class JobsTest {
 			potion.func_77654_b(stack, world, player);
 			assertEquals(2, stack.field_77994_a);
 			assertArrayEquals(Arrays.copyOfRange(row, 1, row.length), effects(player).toArray());
+			// The client runs the same callback on its own copy of the world, which gives nothing.
+			World client = new World(0, 42L);
+			client.field_72995_K = true;
+			EntityPlayer own = new EntityPlayer(client);
+			potion.func_77654_b(stack, client, own);
+			assertTrue(effects(own).isEmpty());
 		}
 	}
 
@@ -213,18 +221,20 @@ public class JobsTest {
 
 	@Test
 	public void mineFacesThePlacerAndExplodesWhenTouched() {
-		player.field_70177_z = 90;
+		// Another player places it; the client's own player faces elsewhere, or is absent on a server.
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
+		player.field_70177_z = -90;
 		world.func_147449_b(1, 2, 3, mcreator_mine.block);
+		mcreator_mine.block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(mcreator_mine.block, 1));
 		assertEquals(1, world.func_72805_g(1, 2, 3));
 		assertArrayEquals(new Object[] { 1, 2, 3, mcreator_mine.block, 10 }, world.scheduledUpdates.get(0));
-		player.field_70177_z = -90;
-		world.func_147449_b(4, 2, 3, mcreator_mine.block);
-		assertEquals(3, world.func_72805_g(4, 2, 3));
-		// With no client player the facing is not stored, but the update is still scheduled.
+		placer.field_70177_z = -90;
 		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147449_b(5, 2, 3, mcreator_mine.block);
-		assertEquals(0, world.func_72805_g(5, 2, 3));
-		assertEquals(3, world.scheduledUpdates.size());
+		world.func_147449_b(4, 2, 3, mcreator_mine.block);
+		mcreator_mine.block.func_149689_a(world, 4, 2, 3, placer, new ItemStack(mcreator_mine.block, 1));
+		assertEquals(3, world.func_72805_g(4, 2, 3));
+		assertEquals(2, world.scheduledUpdates.size());
 
 		mcreator_mine.block.func_149670_a(world, 1, 2, 3, player);
 		Explosion explosion = world.explosions.get(0);

@@ -16,6 +16,8 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** isRemote: true for the client's copy of the world */
+	public boolean field_72995_K;
 	/** The explosions created in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	/** The scheduled block updates, each {x, y, z, block, delay}. */
