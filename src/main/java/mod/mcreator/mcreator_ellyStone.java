@@ -86,8 +86,8 @@ public class mcreator_ellyStone
 				if(entity instanceof EntityPlayer && !world.field_72995_K)
 				{
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-					// On a client with no integrated server this is null, so the effect is
-					// skipped, but the durability has already been spent.
+					// With no server running this is null, so the effect is skipped, but the
+					// durability has already been spent.
 					if(minecraftserver != null)
 					{
 						// Gives the user effect 11 for 30 seconds (600 ticks) at amplifier 0.

@@ -6,14 +6,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
-	/** The player's operator level, 0 for a player who is not an operator. */
-	public int operatorLevel;
-
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
+	/** A stand-in player is not an operator, so it holds no command permission level. */
 	public boolean func_70003_b(int level, String command) {
-		return operatorLevel >= level;
+		return false;
 	}
 }
