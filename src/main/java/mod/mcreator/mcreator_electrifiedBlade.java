@@ -102,13 +102,9 @@ public class mcreator_electrifiedBlade
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			double i = x;
-			double j = y;
-			double k = z;
-			float power = 1;
 			// Spawns the bolt at the block's integer corner, not at the hit point. It returns true
 			// whether or not a bolt actually spawns.
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 	}

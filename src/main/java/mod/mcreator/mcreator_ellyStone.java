@@ -76,10 +76,6 @@ public class mcreator_ellyStone
 				// Calls the base use handler first, but ignores its result; the method always
 				// returns true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float power = 1f;
 				// Damages the stack before the effect is given. With maximum damage 10, the stack
 				// breaks after about ten uses.
 				itemstack.func_77972_a(1, entity);

@@ -74,10 +74,6 @@ public class mcreator_ellyStoneFIFTH
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float power = 1f;
 				// Each right-click costs 1 durability, giving about fifteen uses before the stack
 				// breaks.
 				itemstack.func_77972_a(1, entity);

@@ -72,10 +72,6 @@ public class mcreator_ellyStoneTWO
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float power = 1f;
 				// Durability is spent even if the effect is not given.
 				itemstack.func_77972_a(1, entity);
 				if(entity instanceof EntityPlayer && !world.field_72995_K)

@@ -73,13 +73,9 @@ public class mcreator_gaeaHammerFIVE
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float power = 1f;
 				// The explosion has a null source entity, and the final true flag lets it break
 				// blocks. It is centred on the clicked block's corner.
-				world.func_72876_a(null, i, j, k, 15f, true);
+				world.func_72876_a(null, x, y, z, 15f, true);
 				// With 4000 durability and 35 per use, the hammer breaks after about 115 uses.
 				itemstack.func_77972_a(35, entity);
 				return true;

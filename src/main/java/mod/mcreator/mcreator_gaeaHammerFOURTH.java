@@ -73,13 +73,9 @@ public class mcreator_gaeaHammerFOURTH
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				double i = x;
-				double j = y;
-				double k = z;
-				float power = 1f;
 				// The null source and the true flag mean the blast breaks blocks and is not
 				// credited to the player.
-				world.func_72876_a(null, i, j, k, 8f, true);
+				world.func_72876_a(null, x, y, z, 8f, true);
 				// With 3500 durability and 25 per use, the hammer lasts about 140 uses.
 				itemstack.func_77972_a(25, entity);
 				return true;

@@ -32,8 +32,6 @@ public class mcreator_gaeaHammerTHREE {
  	 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
           // The superclass result is discarded; this override always returns true.
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);	
-          // strength is unused; the explosion size is the literal 5 passed below.
-          float strength = 1;
           world.func_72876_a((Entity) null, x, y, z, (float) 5, (boolean)true);
           itemstack.func_77972_a(15, entity);
           return true;

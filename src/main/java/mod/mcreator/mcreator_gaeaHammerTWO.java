@@ -32,8 +32,6 @@ public class mcreator_gaeaHammerTWO {
  	 // always returns true.
  	 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);	
-          // strength is unused; the literal 3 sets the explosion size.
-          float strength = 1;
           world.func_72876_a((Entity) null, x, y, z, (float) 3, (boolean)true);
           itemstack.func_77972_a(10, entity);
           return true;

@@ -32,12 +32,6 @@ public class mcreator_greenPotion {
     @Override
     protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
       super.func_77849_c(itemstack, world, entity);
-      float f = 1.0F;
-      // With f fixed at 1 the interpolation reduces to the current position; i, j and k are
-      // computed but never used.
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
       // Only the server's copy of the world gives the effects; the null check skips them when no
       // server instance is available.
       if (entity instanceof EntityPlayer && !world.field_72995_K) {

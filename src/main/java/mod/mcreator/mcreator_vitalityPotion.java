@@ -76,18 +76,6 @@ public class mcreator_vitalityPotion {
 		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
 			super.func_77849_c(fuection, par2World, PlayerEntity);
 
-			// A partialTick of 1 reduces prev + (cur - prev) * 1 to cur, so i, j and k come from
-			// the current position. j adds 1.62 and then subtracts field_70129_M.
-			float partialTick = 1;
-
-			int i = (int) (PlayerEntity.field_70169_q
-					+ (PlayerEntity.field_70165_t - PlayerEntity.field_70169_q) * partialTick);
-			int j = (int) (PlayerEntity.field_70167_r
-					+ (PlayerEntity.field_70163_u - PlayerEntity.field_70167_r) * partialTick + 1.62D
-					- (double) PlayerEntity.field_70129_M);
-			int k = (int) (PlayerEntity.field_70166_s
-					+ (PlayerEntity.field_70161_v - PlayerEntity.field_70166_s) * partialTick);
-
 			// Only the server's copy of the world gives the effect.
 			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();

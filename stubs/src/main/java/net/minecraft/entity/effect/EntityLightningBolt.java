@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 public class EntityLightningBolt extends Entity {
 	public EntityLightningBolt(World world, double x, double y, double z) {
 		super(world);
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 }
