@@ -117,10 +117,10 @@ public class mcreator_mine {
 			if (entity != null) {
 				if (par1World != null) {
 					// Store the placing player's facing (0-3) as block metadata
-					int var6 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					// var6 is always 0-3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					// facing is always 0-3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90
 					// gives -0.5, floored to -1, and &3 turns that into 3.
-					par1World.func_72921_c(posX, posY, posZ, (int) var6, 2);
+					par1World.func_72921_c(posX, posY, posZ, (int) facing, 2);
 				}
 			}
 		}

@@ -72,28 +72,28 @@ public class mcreator_redPotion {
 
 		
 
-		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
+		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
 			// The parent handling runs first, then the effects.
-			super.func_77849_c(fuection, par2World, PlayerEntity);
+			super.func_77849_c(itemstack, par2World, entity);
 
 			// Only the server's copy of the world gives the effects.
-			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
+			if (entity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				// With no server running, the effect is skipped and nothing else happens.
 				if (mcserv != null) {
 					// PotionEffect(id, ticks, amplifier), given to the eater. This one lasts 1 second
 					// at amplifier 0.
-					PlayerEntity.func_70690_d(new PotionEffect(6, 1 * 20, 0));
+					entity.func_70690_d(new PotionEffect(6, 1 * 20, 0));
 
 				}
 			}
 
-			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
+			if (entity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {
 					// Given regardless of the first effect: 30 seconds at amplifier 1,
 					// which is level II.
-					PlayerEntity.func_70690_d(new PotionEffect(10, 30 * 20, 1));
+					entity.func_70690_d(new PotionEffect(10, 30 * 20, 1));
 
 				}
 			}

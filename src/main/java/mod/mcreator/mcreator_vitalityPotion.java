@@ -73,16 +73,16 @@ public class mcreator_vitalityPotion {
 
 		
 
-		protected void func_77849_c(ItemStack fuection, World par2World, EntityPlayer PlayerEntity) {
-			super.func_77849_c(fuection, par2World, PlayerEntity);
+		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+			super.func_77849_c(itemstack, par2World, entity);
 
 			// Only the server's copy of the world gives the effect.
-			if (PlayerEntity instanceof EntityPlayer && !par2World.field_72995_K) {
+			if (entity instanceof EntityPlayer && !par2World.field_72995_K) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {
 					// PotionEffect(id, ticks, amplifier): 300 seconds (5 minutes) at
 					// amplifier 4, which is level V. It is skipped when no server is running.
-					PlayerEntity.func_70690_d(new PotionEffect(21, 300 * 20, 4));
+					entity.func_70690_d(new PotionEffect(21, 300 * 20, 4));
 
 				}
 			}
