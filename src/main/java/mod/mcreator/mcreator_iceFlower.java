@@ -45,8 +45,8 @@ public class mcreator_iceFlower {
 	public static Object instance;
 
 	static {
-		// 0xB2 is 178. "IceFlower" is the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(0xB2, "IceFlower", block);
+		// "IceFlower" is the same name that preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(178, "IceFlower", block);
 	}
 
 }

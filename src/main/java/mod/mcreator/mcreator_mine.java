@@ -71,8 +71,8 @@ public class mcreator_mine {
 
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1); 
-		// 0xB3 is 179. "Mine" is the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(0xB3, "Mine", block);
+		// "Mine" is the same name that preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(179, "Mine", block);
 		block.setHarvestLevel("pickaxe" , 0);
 
 	}

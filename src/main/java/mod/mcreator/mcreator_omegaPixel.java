@@ -61,9 +61,9 @@ public class mcreator_omegaPixel {
 
 	static {
 
-		// 0x1AA is 426, the same number passed to the constructor. The constructor ignores its
+		// The same number is passed to the constructor, which ignores its
 		// argument, so only this call uses the number. Keep the two equal when changing either.
-		Item.field_150901_e.func_148756_a(0x1AA, "OmegaPixel", block);
+		Item.field_150901_e.func_148756_a(426, "OmegaPixel", block);
 
 	}
 

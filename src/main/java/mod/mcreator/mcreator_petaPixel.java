@@ -60,8 +60,8 @@ public class mcreator_petaPixel {
 
 	static {
 
-		// 0x1B4 is 436, matching the constructor argument, which the constructor ignores.
-		Item.field_150901_e.func_148756_a(0x1B4, "PetaPixel", block);
+		// Matches the constructor argument, which the constructor ignores.
+		Item.field_150901_e.func_148756_a(436, "PetaPixel", block);
 
 	}
 

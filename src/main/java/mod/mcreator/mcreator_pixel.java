@@ -47,8 +47,8 @@ public class mcreator_pixel {
 
 	static {
 
-		// 0x1A7 is 423, matching the constructor argument, which the constructor ignores.
-		Item.field_150901_e.func_148756_a(0x1A7, "Pixel", block);
+		// Matches the constructor argument, which the constructor ignores.
+		Item.field_150901_e.func_148756_a(423, "Pixel", block);
 
 	}
 

@@ -54,8 +54,8 @@ public class mcreator_pixelPlant {
 	public static Object instance;
 
 	static {
-		// 0xB0 is 176. "PixelPlant" is the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(0xB0, "PixelPlant", block);
+		// "PixelPlant" is the same name that preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(176, "PixelPlant", block);
 	}
 
 	/**

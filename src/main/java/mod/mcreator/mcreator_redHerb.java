@@ -47,8 +47,8 @@ public class mcreator_redHerb {
 
 	static {
 
-		// 0x1B0 is 432, matching the constructor argument, which the constructor does not use.
-		Item.field_150901_e.func_148756_a(0x1B0, "RedHerb", block);
+		// Matches the constructor argument, which the constructor does not use.
+		Item.field_150901_e.func_148756_a(432, "RedHerb", block);
 
 	}
 

@@ -45,8 +45,8 @@ public class mcreator_redHerbPlant {
 	public static Object instance;
 
 	static {
-		// 0xB1 is 177. "RedHerbPlant" is the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(0xB1, "RedHerbPlant", block);
+		// "RedHerbPlant" is the same name that preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(177, "RedHerbPlant", block);
 	}
 
 }

@@ -57,8 +57,7 @@ public class mcreator_redPotion {
 		block = new BlockCustomFood(0, (float) 0.3, false);  
 		block = ((BlockCustomFood) block).func_77655_b("RedPotion").func_111206_d("Heal Potion");
 		block.func_77625_d(3);
-		// 0x1B2 is 434.
-		Item.field_150901_e.func_148756_a(0x1B2, "RedPotion", block);
+		Item.field_150901_e.func_148756_a(434, "RedPotion", block);
 
 	}
 

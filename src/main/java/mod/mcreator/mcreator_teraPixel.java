@@ -61,8 +61,8 @@ public class mcreator_teraPixel {
 
 	static {
 
-		// 0x1B3 is 435, matching the constructor argument, which the constructor ignores.
-		Item.field_150901_e.func_148756_a(0x1B3, "TeraPixel", block);
+		// Matches the constructor argument, which the constructor ignores.
+		Item.field_150901_e.func_148756_a(435, "TeraPixel", block);
 
 	}
 

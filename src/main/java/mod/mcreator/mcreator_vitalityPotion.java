@@ -58,8 +58,7 @@ public class mcreator_vitalityPotion {
 		block = new BlockCustomFood(0, (float) 0.3, false);  
 		block = ((BlockCustomFood) block).func_77655_b("VitalityPotion").func_111206_d("Vitality Potion");
 		block.func_77625_d(3);
-		// 0x1B6 is 438.
-		Item.field_150901_e.func_148756_a(0x1B6, "VitalityPotion", block);
+		Item.field_150901_e.func_148756_a(438, "VitalityPotion", block);
 
 	}
 
