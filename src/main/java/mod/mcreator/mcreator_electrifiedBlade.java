@@ -26,10 +26,10 @@ public class mcreator_electrifiedBlade
 	{
 		// Shaped recipe: X marks an empty slot, and each digit is mapped to the ingredient that
 		// follows it in the array. A digit with no entry would make the recipe invalid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(
-				mcreator_gigaPixel.block, (int) (1)), '3', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), '7', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '8', new ItemStack(Items.field_151042_j,
-						(int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "345", "X78", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(
+				mcreator_gigaPixel.block, 1), '3', new ItemStack(mcreator_gigaPixel.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(mcreator_gigaPixel.block, 1), '7', new ItemStack(mcreator_gigaPixel.block, 1), '8', new ItemStack(Items.field_151042_j,
+						1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

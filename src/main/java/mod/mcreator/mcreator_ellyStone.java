@@ -27,12 +27,12 @@ public class mcreator_ellyStone
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// The centre ingredient is iceTear, and mcreator_ellyStoneTWO in turn uses this item
 			// as its centre. Its block field must be set before that recipe is built.
-			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_megaPixel.block, (int) (1)), '3', new ItemStack(
-					mcreator_pixel.block, (int) (1)), '4', new ItemStack(mcreator_iceTear.block, (int) (1)), '5', new ItemStack(mcreator_pixel.block, (int) (1)), '7',
-					new ItemStack(mcreator_pixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_megaPixel.block, 1), '3', new ItemStack(
+					mcreator_pixel.block, 1), '4', new ItemStack(mcreator_iceTear.block, 1), '5', new ItemStack(mcreator_pixel.block, 1), '7',
+					new ItemStack(mcreator_pixel.block, 1)});
 		}
 	}
 	

@@ -27,12 +27,12 @@ public class mcreator_ellyStoneFIFTH
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// The centre ingredient is the tier 4 crystal, so mcreator_ellyStoneFOURTH.block must
 			// already be set when load runs.
-			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_petaPixel.block, (int) (1)), '3', new ItemStack(
-					mcreator_teraPixel.block, (int) (1)), '4', new ItemStack(mcreator_ellyStoneFOURTH.block, (int) (1)), '5', new ItemStack(mcreator_teraPixel.block,
-					(int) (1)), '7', new ItemStack(mcreator_teraPixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_petaPixel.block, 1), '3', new ItemStack(
+					mcreator_teraPixel.block, 1), '4', new ItemStack(mcreator_ellyStoneFOURTH.block, 1), '5', new ItemStack(mcreator_teraPixel.block,
+					1), '7', new ItemStack(mcreator_teraPixel.block, 1)});
 		}
 	}
 	

@@ -27,12 +27,12 @@ public class mcreator_ellyStoneFOURTH
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// The centre ingredient is the tier 3 crystal, so mcreator_ellyStoneTHREE.block must
 			// already be set when load runs.
-			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_teraPixel.block, (int) (1)), '3', new ItemStack(
-					mcreator_omegaPixel.block, (int) (1)), '4', new ItemStack(mcreator_ellyStoneTHREE.block, (int) (1)), '5', new ItemStack(mcreator_omegaPixel.block,
-					(int) (1)), '7', new ItemStack(mcreator_omegaPixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_teraPixel.block, 1), '3', new ItemStack(
+					mcreator_omegaPixel.block, 1), '4', new ItemStack(mcreator_ellyStoneTHREE.block, 1), '5', new ItemStack(mcreator_omegaPixel.block,
+					1), '7', new ItemStack(mcreator_omegaPixel.block, 1)});
 		}
 	}
 	

@@ -26,12 +26,12 @@ public class mcreator_ellyStoneTWO
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// The centre ingredient is mcreator_ellyStone.block, which must be non-null when load
 			// runs or the recipe stack will be invalid.
-			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '3', new ItemStack(
-					mcreator_megaPixel.block, (int) (1)), '4', new ItemStack(mcreator_ellyStone.block, (int) (1)), '5', new ItemStack(mcreator_megaPixel.block,
-					(int) (1)), '7', new ItemStack(mcreator_megaPixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_gigaPixel.block, 1), '3', new ItemStack(
+					mcreator_megaPixel.block, 1), '4', new ItemStack(mcreator_ellyStone.block, 1), '5', new ItemStack(mcreator_megaPixel.block,
+					1), '7', new ItemStack(mcreator_megaPixel.block, 1)});
 		}
 	}
 	

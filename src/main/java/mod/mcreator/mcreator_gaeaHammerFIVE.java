@@ -25,13 +25,13 @@ public class mcreator_gaeaHammerFIVE
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// All eight surrounding slots are omegaPixel, with the tier 4 hammer in the centre.
-			GameRegistry.addRecipe(_stkres, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_omegaPixel.block, (int) (1)), '1', new ItemStack(
-					mcreator_omegaPixel.block, (int) (1)), '2', new ItemStack(mcreator_omegaPixel.block, (int) (1)), '3', new ItemStack(mcreator_omegaPixel.block,
-					(int) (1)), '4', new ItemStack(mcreator_gaeaHammerFOURTH.block, (int) (1)), '5', new ItemStack(mcreator_omegaPixel.block, (int) (1)), '6',
-					new ItemStack(mcreator_omegaPixel.block, (int) (1)), '7', new ItemStack(mcreator_omegaPixel.block, (int) (1)), '8', new ItemStack(
-							mcreator_omegaPixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_omegaPixel.block, 1), '1', new ItemStack(
+					mcreator_omegaPixel.block, 1), '2', new ItemStack(mcreator_omegaPixel.block, 1), '3', new ItemStack(mcreator_omegaPixel.block,
+					1), '4', new ItemStack(mcreator_gaeaHammerFOURTH.block, 1), '5', new ItemStack(mcreator_omegaPixel.block, 1), '6',
+					new ItemStack(mcreator_omegaPixel.block, 1), '7', new ItemStack(mcreator_omegaPixel.block, 1), '8', new ItemStack(
+							mcreator_omegaPixel.block, 1)});
 		}
 	}
 	

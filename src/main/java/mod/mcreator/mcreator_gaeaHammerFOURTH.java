@@ -24,14 +24,14 @@ public class mcreator_gaeaHammerFOURTH
 	public void load()
 	{
 		{
-			ItemStack _stkres = new ItemStack(block, (int) (1));
+			ItemStack _stkres = new ItemStack(block, 1);
 			// Eight gigaPixel around the tier 3 hammer, so mcreator_gaeaHammerTHREE.block must be
 			// set first.
-			GameRegistry.addRecipe(_stkres, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '1', new ItemStack(
-					mcreator_gigaPixel.block, (int) (1)), '2', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '3', new ItemStack(mcreator_gigaPixel.block,
-					(int) (1)), '4', new ItemStack(mcreator_gaeaHammerTHREE.block, (int) (1)), '5', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '6',
-					new ItemStack(mcreator_gigaPixel.block, (int) (1)), '7', new ItemStack(mcreator_gigaPixel.block, (int) (1)), '8', new ItemStack(
-							mcreator_gigaPixel.block, (int) (1))});
+			GameRegistry.addRecipe(_stkres, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_gigaPixel.block, 1), '1', new ItemStack(
+					mcreator_gigaPixel.block, 1), '2', new ItemStack(mcreator_gigaPixel.block, 1), '3', new ItemStack(mcreator_gigaPixel.block,
+					1), '4', new ItemStack(mcreator_gaeaHammerTHREE.block, 1), '5', new ItemStack(mcreator_gigaPixel.block, 1), '6',
+					new ItemStack(mcreator_gigaPixel.block, 1), '7', new ItemStack(mcreator_gigaPixel.block, 1), '8', new ItemStack(
+							mcreator_gigaPixel.block, 1)});
 		}
 	}
 	

@@ -99,23 +99,23 @@ public class mcreator_gaeaHammerONE {
  * the centre bottom slot takes the item.
  */
 public void load() {
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+	   GameRegistry.addRecipe(new ItemStack(block, 1),
 	   new Object[] { "012", "345", "X7X",
 	      Character.valueOf('0'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('1'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('2'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('3'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('4'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('5'),
-	      new ItemStack(Blocks.field_150339_S, (int) (1)),
+	      new ItemStack(Blocks.field_150339_S, 1),
 	      Character.valueOf('7'),
 	      new ItemStack(Items.field_151042_j,
-	      (int) (1)) });
+	      1) });
 	    }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class mcreator_gaeaHammerTHREE {
  	 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
           // The superclass result is discarded; this override always returns true.
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);	
-          world.func_72876_a((Entity) null, x, y, z, (float) 5, (boolean)true);
+          world.func_72876_a(null, x, y, z, 5f, true);
           itemstack.func_77972_a(15, entity);
           return true;
       }
@@ -100,27 +99,27 @@ public class mcreator_gaeaHammerTHREE {
  * registered before this recipe is used.
  */
 public void load() {
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+	   GameRegistry.addRecipe(new ItemStack(block, 1),
 	   new Object[] { "012", "345", "678",
 	      Character.valueOf('0'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('1'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('2'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('3'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('4'),
 	      new ItemStack(mcreator_gaeaHammerTWO.block,
-	      (int) (1)),
+	      1),
 	      Character.valueOf('5'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('6'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('7'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('8'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)) });
+	      new ItemStack(mcreator_megaPixel.block, 1) });
 	    }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -32,7 +31,7 @@ public class mcreator_gaeaHammerTWO {
  	 // always returns true.
  	 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
           super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);	
-          world.func_72876_a((Entity) null, x, y, z, (float) 3, (boolean)true);
+          world.func_72876_a(null, x, y, z, 3f, true);
           itemstack.func_77972_a(10, entity);
           return true;
       }
@@ -98,23 +97,23 @@ public class mcreator_gaeaHammerTWO {
  * Upgrade recipe: the tier 1 hammer goes in the bottom centre slot, with 'X' slots left empty.
  */
 public void load() {
-	   GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+	   GameRegistry.addRecipe(new ItemStack(block, 1),
 	   new Object[] { "012", "345", "X7X",
 	      Character.valueOf('0'),
-	      new ItemStack(mcreator_pixel.block, (int) (1)),
+	      new ItemStack(mcreator_pixel.block, 1),
 	      Character.valueOf('1'),
 	      new ItemStack(Items.field_151043_k,
-	      (int) (1)), Character.valueOf('2'),
-	      new ItemStack(mcreator_pixel.block, (int) (1)),
+	      1), Character.valueOf('2'),
+	      new ItemStack(mcreator_pixel.block, 1),
 	      Character.valueOf('3'),
-	      new ItemStack(mcreator_pixel.block, (int) (1)),
+	      new ItemStack(mcreator_pixel.block, 1),
 	      Character.valueOf('4'),
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)),
+	      new ItemStack(mcreator_megaPixel.block, 1),
 	      Character.valueOf('5'),
-	      new ItemStack(mcreator_pixel.block, (int) (1)),
+	      new ItemStack(mcreator_pixel.block, 1),
 	      Character.valueOf('7'),
 	      new ItemStack(mcreator_gaeaHammerONE.block,
-	      (int) (1)) });
+	      1) });
 	    }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,17 +26,17 @@ public class mcreator_gigaPixel {
 	 
 	    // Nine mega pixels fill the whole 3x3 grid, the same pattern mega pixels use with plain
 	    // pixels.
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character
-	      .valueOf('0'), new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('1'), 
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character
+	      .valueOf('0'), new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('1'), 
 	      
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('2'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('3'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('4'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('5'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('6'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('7'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('8'), 
-	      new ItemStack(mcreator_megaPixel.block, (int) (1)) });
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('2'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('3'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('4'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('5'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('6'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('7'), 
+	      new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('8'), 
+	      new ItemStack(mcreator_megaPixel.block, 1) });
 	  }
   
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

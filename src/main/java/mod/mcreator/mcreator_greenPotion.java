@@ -64,7 +64,7 @@ public class mcreator_greenPotion {
   	public static Object instance;
   	static {
   		// The builder methods return Item, so the result is stored back into block.
-  		block = ((BlockCustomFood) block).func_77655_b("GreenPotion").func_111206_d("Speed Potion");
+  		block = block.func_77655_b("GreenPotion").func_111206_d("Speed Potion");
   		// Stacks hold at most 3.
   		block.func_77625_d(3);
   		Item.field_150901_e.func_148756_a(437, "GreenPotion", block);

@@ -25,16 +25,16 @@ public class mcreator_megaPixel {
   
   public void load() {
 	  // Nine plain pixels fill the whole grid to make one mega pixel.
-	  GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_pixel.block, (int) (
-	      1)), Character.valueOf('1'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('2'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('3'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('4'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('5'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('6'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('7'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('8'), 
-	      new ItemStack(mcreator_pixel.block, (int) (1)) });
+	  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_pixel.block, 1),
+	      Character.valueOf('1'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('2'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('3'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('4'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('5'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('6'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('7'), 
+	      new ItemStack(mcreator_pixel.block, 1), Character.valueOf('8'), 
+	      new ItemStack(mcreator_pixel.block, 1) });
  }
   
   

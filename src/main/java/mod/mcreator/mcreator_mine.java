@@ -32,11 +32,11 @@ public class mcreator_mine {
 		// 'X' has no ingredient mapped to it, so the four corners stay empty. Four pixels form a
 		// plus around Blocks.field_150335_W in the center.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_pixel.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_pixel.block, (int) (1)) });
+				new ItemStack(mcreator_pixel.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_pixel.block, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_pixel.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_pixel.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -117,10 +117,10 @@ public class mcreator_mine {
 			if (entity != null) {
 				if (par1World != null) {
 					// Store the placing player's facing (0-3) as block metadata
-					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// facing is always 0-3. Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90
 					// gives -0.5, floored to -1, and &3 turns that into 3.
-					par1World.func_72921_c(posX, posY, posZ, (int) facing, 2);
+					par1World.func_72921_c(posX, posY, posZ, facing, 2);
 				}
 			}
 		}
@@ -176,7 +176,7 @@ public class mcreator_mine {
 
 			// Runs on every call, whatever entity touched the block. That entity is not passed on;
 			// null goes in its place.
-			world.func_72876_a((Entity) null, i, j, k, 10, true);
+			world.func_72876_a(null, i, j, k, 10, true);
 		}
 
 	}

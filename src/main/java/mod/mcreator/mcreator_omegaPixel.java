@@ -25,15 +25,15 @@ public class mcreator_omegaPixel {
 	
 		// All nine slots are filled, so this recipe only fits a full 3x3 grid.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_gigaPixel.block, (int) (1)) });
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_gigaPixel.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_gigaPixel.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -73,7 +73,7 @@ public class mcreator_omegaPixel {
 			super();
 			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("OmegaPixel");
 			this.func_111206_d("Pixel Omega");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -24,15 +24,15 @@ public class mcreator_petaPixel {
 	public void load() {
 	
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_teraPixel.block, (int) (1)) });
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_teraPixel.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_teraPixel.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -70,7 +70,7 @@ public class mcreator_petaPixel {
 		public ItempetaPixel(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("PetaPixel");
 			this.func_111206_d("Pixel Peta");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -57,7 +57,7 @@ public class mcreator_redHerb {
 		public ItemredHerb(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("RedHerb");
 			this.func_111206_d("Red Herb");
 			this.func_77637_a(CreativeTabs.field_78035_l);

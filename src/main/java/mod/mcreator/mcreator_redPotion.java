@@ -23,9 +23,9 @@ public class mcreator_redPotion {
 		// A single center column: RedHerb on top, MegaPixel in the middle, Items.field_151069_bo
 		// at the bottom. The 'X' slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_redHerb.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151069_bo, (int) (1)) });
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_redHerb.block, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151069_bo, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -54,8 +54,8 @@ public class mcreator_redPotion {
 	static {
 		// Restores 0 food with 0.3 saturation. The effects come only from func_77849_c when it is
 		// eaten.
-		block = new BlockCustomFood(0, (float) 0.3, false);  
-		block = ((BlockCustomFood) block).func_77655_b("RedPotion").func_111206_d("Heal Potion");
+		block = new BlockCustomFood(0, 0.3F, false);  
+		block = block.func_77655_b("RedPotion").func_111206_d("Heal Potion");
 		block.func_77625_d(3);
 		Item.field_150901_e.func_148756_a(434, "RedPotion", block);
 

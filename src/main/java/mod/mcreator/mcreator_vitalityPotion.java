@@ -23,11 +23,11 @@ public class mcreator_vitalityPotion {
 		// A plus shape: MegaPixel on top and right, Items.field_151034_e on the left, RedHerb in
 		// the center, Items.field_151069_bo at the bottom. The 'X' corners stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_megaPixel.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_redHerb.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_megaPixel.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151069_bo, (int) (1)) });
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_megaPixel.block, 1),
+						Character.valueOf('3'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_redHerb.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_megaPixel.block, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151069_bo, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -55,8 +55,8 @@ public class mcreator_vitalityPotion {
 
 	static {
 		// 0 food, 0.3 saturation. The effect comes only from func_77849_c when it is eaten.
-		block = new BlockCustomFood(0, (float) 0.3, false);  
-		block = ((BlockCustomFood) block).func_77655_b("VitalityPotion").func_111206_d("Vitality Potion");
+		block = new BlockCustomFood(0, 0.3F, false);  
+		block = block.func_77655_b("VitalityPotion").func_111206_d("Vitality Potion");
 		block.func_77625_d(3);
 		Item.field_150901_e.func_148756_a(438, "VitalityPotion", block);
 
