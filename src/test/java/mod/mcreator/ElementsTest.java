@@ -45,9 +45,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each job of the mod, loaded through the loader and driven as the engine drives it.
+ * Each element of the mod, loaded through the loader and driven as the engine drives it.
  */
-public class JobsTest {
+public class ElementsTest {
 	private World world;
 	private EntityPlayer player;
 
