@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: a new one is the running server.
 package net.minecraft.server;
 
-import net.minecraft.command.ICommandManager;
-import net.minecraft.command.ServerCommandManager;
-
 public class MinecraftServer {
 	private static MinecraftServer running;
-	private final ICommandManager commandManager = new ServerCommandManager();
 
 	public MinecraftServer() {
 		running = this;
@@ -15,11 +11,6 @@ public class MinecraftServer {
 	/** getServer: the running server, null when none */
 	public static MinecraftServer func_71276_C() {
 		return running;
-	}
-
-	/** getCommandManager */
-	public ICommandManager func_71187_D() {
-		return commandManager;
 	}
 
 	/** initiateShutdown */
