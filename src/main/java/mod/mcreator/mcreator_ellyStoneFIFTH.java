@@ -84,7 +84,7 @@ public class mcreator_ellyStoneFIFTH
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Gives effect 11 for 30 seconds at amplifier 4, 30 seconds at amplifier 4.
+						// Gives effect 11 for 30 seconds at amplifier 4.
 						entity.func_70690_d(new PotionEffect(11, 30 * 20, 4));
 					}
 				}

@@ -84,8 +84,8 @@ public class mcreator_ellyStoneFOURTH
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Gives effect 11 for 30 seconds at amplifier 3; the amplifier of 3 is one higher than the tier
-						// 3 item would give.
+						// Gives effect 11 for 30 seconds at amplifier 3, one higher than the tier 3 item
+						// would give.
 						entity.func_70690_d(new PotionEffect(11, 30 * 20, 3));
 					}
 				}

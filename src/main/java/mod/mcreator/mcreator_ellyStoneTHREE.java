@@ -84,7 +84,7 @@ public class mcreator_ellyStoneTHREE
 					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 					if(minecraftserver != null)
 					{
-						// Gives effect 11 for 30 seconds at amplifier 2, 30 seconds at amplifier 2.
+						// Gives effect 11 for 30 seconds at amplifier 2.
 						entity.func_70690_d(new PotionEffect(11, 30 * 20, 2));
 					}
 				}
